@@ -1,0 +1,9 @@
+package com.evterix.walletsdk.data
+
+import java.io.Serializable
+
+/**
+ * Session data persisted as JSON; both fields are required.
+ */
+data class WalletData(val sdkToken: String, val projectId: String) :
+    Serializable

@@ -1,0 +1,41 @@
+package com.evterix.walletsdk.fragments;
+
+import com.evterix.walletsdk.applications.MainSingleton;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the mainSingleton field of an OtpConfirmFragment from a provider; the field must stay
+ * non-private for the direct assignment below.
+ */
+public final class OtpConfirmFragment_MembersInjector implements MembersInjector<OtpConfirmFragment> {
+  private final Provider<MainSingleton> mainSingletonProvider;
+
+  public OtpConfirmFragment_MembersInjector(Provider<MainSingleton> mainSingletonProvider) {
+    this.mainSingletonProvider = mainSingletonProvider;
+  }
+
+  public static MembersInjector<OtpConfirmFragment> create(
+      Provider<MainSingleton> mainSingletonProvider) {
+    return new OtpConfirmFragment_MembersInjector(mainSingletonProvider);
+  }
+
+  @Override
+  public void injectMembers(OtpConfirmFragment instance) {
+    // The provider is asked on every injection, so scoping decides whether fragments share one
+    // instance.
+    injectMainSingleton(instance, mainSingletonProvider.get());
+  }
+
+  /**
+   * The signature string must match the field's full name, or the injection cannot be tied to that
+   * field.
+   */
+  @InjectedFieldSignature("com.evterix.walletsdk.fragments.OtpConfirmFragment.mainSingleton")
+  public static void injectMainSingleton(OtpConfirmFragment instance, MainSingleton mainSingleton) {
+    instance.mainSingleton = mainSingleton;
+  }
+}

@@ -1,0 +1,98 @@
+package com.evterix.walletsdk.fragments
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.evterix.walletsdk.R
+import com.evterix.walletsdk.api.weomni.response.WalletsResponse
+import com.evterix.walletsdk.applications.MainSingleton
+import com.evterix.walletsdk.databinding.FragmentTmnConnectSuccessBinding
+import com.evterix.walletsdk.utils.switchToFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class TmnConnectSuccessFragment : Hilt_TmnConnectSuccessFragment() {
+  @Inject lateinit var mainSingleton: MainSingleton
+
+  companion object {
+    fun newInstance(walletsResponse: WalletsResponse?): TmnConnectSuccessFragment {
+      val fragment = TmnConnectSuccessFragment()
+      val bundle = Bundle()
+      // The key matches the one read by the generated args, so a fragment built here and one
+      // reached through the navigation graph see the same value.
+      bundle.putSerializable("walletResponse", walletsResponse)
+      fragment.arguments = bundle
+      return fragment
+    }
+  }
+
+  /**
+   * Reads the fragment's arguments lazily, so it is valid only once arguments are set, either from
+   * the graph or from newInstance.
+   */
+  private val args: TmnConnectSuccessFragmentArgs by navArgs()
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View? {
+    val walletResponse : WalletsResponse? = args.walletResponse
+    val binding: FragmentTmnConnectSuccessBinding =
+      DataBindingUtil.inflate(inflater, R.layout.fragment_tmn_connect_success, container, false)
+    // Success is shown only when a wallet response was passed in; a missing or null one shows the
+    // failure state.
+    binding.setIsSuccess(if (walletResponse == null) false else true)
+
+    binding.buttonReturn.setOnClickListener { backToHome() }
+
+    return binding.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    addListenerBackPress()
+  }
+
+  private fun addListenerBackPress() {
+    // The root view must be focusable and focused, or its key listener never receives the back
+    // key.
+    this.view?.setFocusableInTouchMode(true)
+    this.view?.requestFocus()
+    // Returning true consumes the back key, so only backToHome runs; any other key is left
+    // unhandled.
+    this.view?.setOnKeyListener { _, keyCode, _ ->
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
+        backToHome()
+        true
+      } else {
+        false
+      }
+    }
+  }
+
+  private fun backToHome() {
+    // -1 means no host container was given, so the navigation graph is used instead
+    if (mainSingleton.fragmentContainerView == -1) {
+      findNavController()
+        .navigate(TmnConnectSuccessFragmentDirections.actionTmnConnectSuccessFragmentToWalletFragment())
+    } else {
+      // With a host container id, the screen is swapped in place and the navigation graph is
+      // bypassed.
+      switchToFragment(
+        this,
+        mainSingleton.fragmentContainerView,
+        WalletFragment.newInstance(null, mainSingleton.fragmentContainerView))
+    }
+  }
+}

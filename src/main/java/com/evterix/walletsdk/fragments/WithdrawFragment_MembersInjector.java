@@ -1,0 +1,41 @@
+package com.evterix.walletsdk.fragments;
+
+import com.evterix.walletsdk.applications.MainSingleton;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the mainSingleton field of a WithdrawFragment from a provider; the field must stay
+ * non-private for the direct assignment below.
+ */
+public final class WithdrawFragment_MembersInjector implements MembersInjector<WithdrawFragment> {
+  private final Provider<MainSingleton> mainSingletonProvider;
+
+  public WithdrawFragment_MembersInjector(Provider<MainSingleton> mainSingletonProvider) {
+    this.mainSingletonProvider = mainSingletonProvider;
+  }
+
+  public static MembersInjector<WithdrawFragment> create(
+      Provider<MainSingleton> mainSingletonProvider) {
+    return new WithdrawFragment_MembersInjector(mainSingletonProvider);
+  }
+
+  @Override
+  public void injectMembers(WithdrawFragment instance) {
+    // The provider is asked on every injection, so scoping decides whether fragments share one
+    // instance.
+    injectMainSingleton(instance, mainSingletonProvider.get());
+  }
+
+  /**
+   * The signature string must match the field's full name, or the injection cannot be tied to that
+   * field.
+   */
+  @InjectedFieldSignature("com.evterix.walletsdk.fragments.WithdrawFragment.mainSingleton")
+  public static void injectMainSingleton(WithdrawFragment instance, MainSingleton mainSingleton) {
+    instance.mainSingleton = mainSingleton;
+  }
+}
