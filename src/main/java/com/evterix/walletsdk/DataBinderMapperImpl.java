@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.evterix.walletsdk.databinding.ActivityWalletBindingImpl;
-import com.evterix.walletsdk.databinding.ActivityWalletWebViewBindingImpl;
 import com.evterix.walletsdk.databinding.AmountItemBindingImpl;
 import com.evterix.walletsdk.databinding.FragmentListTransactionBindingImpl;
 import com.evterix.walletsdk.databinding.FragmentOtpConfirmBindingImpl;
@@ -35,10 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Internal indices 1..17, one for each layout, must stay positive and distinct, because 0 is
    * kept back for "unknown layout" in the lookup.
    */
-  private static final int LAYOUT_ACTIVITYWALLET = 1;
-
-  private static final int LAYOUT_ACTIVITYWALLETWEBVIEW = 2;
-
   private static final int LAYOUT_AMOUNTITEM = 3;
 
   private static final int LAYOUT_FRAGMENTLISTTRANSACTION = 4;
@@ -76,8 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_web_view, LAYOUT_ACTIVITYWALLETWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.amount_item, LAYOUT_AMOUNTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_transaction, LAYOUT_FRAGMENTLISTTRANSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp_confirm, LAYOUT_FRAGMENTOTPCONFIRM);
@@ -110,21 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYWALLET: {
-          // The tag has to match the root tag of the layout variant, and "_0" denotes the first
-          // (here the only) configuration of the layout. A view inflated from some other layout
-          // that has the same id mapping fails here instead of being bound to the wrong class.
-          if ("layout/activity_wallet_0".equals(tag)) {
-            return new ActivityWalletBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWALLETWEBVIEW: {
-          if ("layout/activity_wallet_web_view_0".equals(tag)) {
-            return new ActivityWalletWebViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wallet_web_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_AMOUNTITEM: {
           if ("layout/amount_item_0".equals(tag)) {
             return new AmountItemBindingImpl(component, view);
@@ -307,8 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/activity_wallet_0", R.layout.activity_wallet);
-      sKeys.put("layout/activity_wallet_web_view_0", R.layout.activity_wallet_web_view);
       sKeys.put("layout/amount_item_0", R.layout.amount_item);
       sKeys.put("layout/fragment_list_transaction_0", R.layout.fragment_list_transaction);
       sKeys.put("layout/fragment_otp_confirm_0", R.layout.fragment_otp_confirm);

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ListTransactionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ListTransactionFragment : Hilt_ListTransactionFragment() {
 
     private val args: ListTransactionFragmentArgs by navArgs()
 

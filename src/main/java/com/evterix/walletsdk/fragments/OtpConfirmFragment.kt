@@ -21,8 +21,8 @@ import com.evterix.walletsdk.viewmodels.OtpConfirmFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OtpConfirmFragment : Fragment(), OtpAdapter.CompleteFill {
+@AndroidEntryPoint(Fragment::class)
+class OtpConfirmFragment : Hilt_OtpConfirmFragment(), OtpAdapter.CompleteFill {
     companion object {
         const val TAG = "OtpConfirmFragment"
 
@@ -82,13 +82,12 @@ class OtpConfirmFragment : Fragment(), OtpAdapter.CompleteFill {
             if (mainSingleton.fragmentContainerView == -1)
             {
                 view?.findNavController()?.navigate(OtpConfirmFragmentDirections.actionOtpConfirmFragmentToTmnConnectSuccessFragment(
-                    walletsResponse = it
+                    walletResponse = it
                 ))
             }
             else
             {
                 switchToFragment(
-                    this,
                     mainSingleton.fragmentContainerView,
                     TmnConnectSuccessFragment.newInstance(
                         walletsResponse = it
@@ -114,7 +113,7 @@ class OtpConfirmFragment : Fragment(), OtpAdapter.CompleteFill {
         if (walletsResponse!=null && phoneNumber != null && tmnConnectResponse != null){
             viewModel.tmnConnectConfirm(
                 TmnConnectConfirmRequest(
-                    mobileNo = phoneNumber!!.replace("-",""),
+                    mobile = phoneNumber!!.replace("-",""),
                     otpCode = otpCode,
                     otpRef = tmnConnectResponse!!.otpRef,
                     authCode = tmnConnectResponse!!.authCode,

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
@@ -24,7 +25,7 @@ import com.evterix.walletsdk.utils.ui.setSpan
 import com.evterix.walletsdk.viewmodels.TmnConnectFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TmnConnectFragment : Hilt_TmnConnectFragment() {
 
     companion object {
@@ -94,7 +95,7 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
             walletResponse?.let {
                 viewModel.tmnConnect(
                     TmnConnectRequest(
-                        phoneNumber = requireView().findViewById<AppCompatEditText>(
+                        mobile = requireView().findViewById<AppCompatEditText>(
                             R.id.edPhoneNumber
                         ).text.toString().replace("-", "")
                     ),
@@ -107,9 +108,9 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
             // Masked input contains dashes, so a length of 12 or more is treated as a complete
             // number and enables sending.
             if (it.isNotEmpty() && (it.length >= 12)) {
-                viewModel.isEmpty().postValue(false)
+                viewModel.isEmpty.postValue(false)
             } else {
-                viewModel.isEmpty().postValue(true)
+                viewModel.isEmpty.postValue(true)
             }
             // Any edit clears the error shown by a failed connect.
             binding.isError = false

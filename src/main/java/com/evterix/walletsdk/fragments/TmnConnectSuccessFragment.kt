@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.api.weomni.response.WalletsResponse
 import com.evterix.walletsdk.applications.MainSingleton
@@ -16,7 +17,7 @@ import com.evterix.walletsdk.utils.switchToFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TmnConnectSuccessFragment : Hilt_TmnConnectSuccessFragment() {
   @Inject lateinit var mainSingleton: MainSingleton
 
@@ -90,7 +91,6 @@ class TmnConnectSuccessFragment : Hilt_TmnConnectSuccessFragment() {
       // With a host container id, the screen is swapped in place and the navigation graph is
       // bypassed.
       switchToFragment(
-        this,
         mainSingleton.fragmentContainerView,
         WalletFragment.newInstance(null, mainSingleton.fragmentContainerView))
     }

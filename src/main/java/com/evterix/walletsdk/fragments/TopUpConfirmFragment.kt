@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
@@ -19,7 +20,7 @@ import com.evterix.walletsdk.viewmodels.TopUpConfirmFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TopUpConfirmFragment: Hilt_TopUpConfirmFragment() {
     private lateinit var binding: FragmentTopUpConfirmBinding
     private val viewModel: TopUpConfirmFragmentViewModel by viewModels()
@@ -94,7 +95,6 @@ class TopUpConfirmFragment: Hilt_TopUpConfirmFragment() {
                 )
             }else{
                 switchToFragment(
-                    this,
                     mainSingleton.fragmentContainerView,
                     TopUpSuccessFragment.newInstance(it)
                 )
@@ -111,8 +111,8 @@ class TopUpConfirmFragment: Hilt_TopUpConfirmFragment() {
             if (walletsResponse != null){
                 binding.isLoading = true
                 viewModel.sendTopUp(
-                    tmnTopUpRequest = TmnTopUpRequest(
-                        topUpMoney.baht
+                    body = TmnTopUpRequest(
+                        topUpMoney.baht.toInt()
                     ),
                     projectId = walletsResponse.projectId,
                     walletId = walletsResponse.id

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.adapters.AmountAdapter
@@ -25,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TopUpFragment : BaseFragment() {
+@AndroidEntryPoint(Fragment::class)
+class TopUpFragment : Hilt_TopUpFragment() {
     @Inject
     lateinit var mainSingleton: IMainSingleton
 
@@ -93,7 +94,7 @@ class TopUpFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.topUpMoneyRcView).adapter = amountAdapter
 
         balanceResponse?.let {
-            amountAdapter.setBahtCurrent(it.amount)
+            amountAdapter.bahtCurrent = it.amount
         }
     }
 
@@ -101,7 +102,7 @@ class TopUpFragment : BaseFragment() {
         requireView().findViewById<AppCompatButton>(R.id.btContinue).onClicks {
             try {
                 val walletResponse = args.walletResponse
-                val topUpMoney = amountAdapter.getItemIsSelected().value
+                val topUpMoney = amountAdapter.itemIsSelected.value
                 // Tapping continue does nothing until an amount is selected and a wallet was
                 // passed in.
                 if (walletResponse != null && topUpMoney != null) {
@@ -124,10 +125,9 @@ class TopUpFragment : BaseFragment() {
         requireView().findViewById<AppCompatButton>(R.id.btContinue).onClicks {
             try {
                 val walletResponse = args.walletResponse
-                val topUpMoney = amountAdapter.getItemIsSelected().value
+                val topUpMoney = amountAdapter.itemIsSelected.value
                 if (walletResponse != null && topUpMoney!= null) {
                     switchToFragment(
-                        this,
                         mainSingleton.fragmentContainerView,
                         TopUpConfirmFragment.newInstance(walletResponse, topUpMoney),
                     )
@@ -141,7 +141,7 @@ class TopUpFragment : BaseFragment() {
     private fun addObserver() {
         // The button is shown on any emission of the selection, so it stays hidden until the first
         // amount is picked.
-        amountAdapter.getItemIsSelected().observe(viewLifecycleOwner) {
+        amountAdapter.itemIsSelected.observe(viewLifecycleOwner) {
             val btContinue = requireView().findViewById<AppCompatButton>(
                 R.id.btContinue
             )

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evterix.walletsdk.R
@@ -16,7 +17,7 @@ import com.evterix.walletsdk.utils.switchToFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TopUpSuccessFragment() : Hilt_TopUpSuccessFragment() {
     private val args: TopUpSuccessFragmentArgs by navArgs()
 
@@ -79,7 +80,6 @@ class TopUpSuccessFragment() : Hilt_TopUpSuccessFragment() {
             findNavController().navigate(TopUpSuccessFragmentDirections.actionTopUpSuccessFragmentToWalletFragment())
         } else {
             switchToFragment(
-                this,
                 mainSingleton.fragmentContainerView, WalletFragment.newInstance(null, mainSingleton.fragmentContainerView))
         }
     }

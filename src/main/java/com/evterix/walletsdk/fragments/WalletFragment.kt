@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Shows one wallet with its balance and entry points to top-up, withdraw, transactions and phone
  * linking.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WalletFragment : Hilt_WalletFragment() {
 
     private val args: WalletFragmentArgs by navArgs()
@@ -91,7 +92,7 @@ class WalletFragment : Hilt_WalletFragment() {
         refreshTokenResponse = args.walletRefreshToken
 
         refreshTokenResponse?.run {
-            viewModel.refreshToken = this
+            viewModel.setRefreshToken(this)
         }
 
         // Balance is fetched up front only when a wallet came in the arguments; otherwise the
@@ -135,19 +136,19 @@ class WalletFragment : Hilt_WalletFragment() {
 
     private fun addEventsWithTradition() {
         requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutTopUp).onClicks {
-            switchToFragment(this, mainSingleton.fragmentContainerView, TopUpFragment.newInstance(walletResponse, balanceResponse))
+            switchToFragment(mainSingleton.fragmentContainerView, TopUpFragment.newInstance(walletResponse, balanceResponse))
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutWithdraw).onClicks {
-            switchToFragment(this, mainSingleton.fragmentContainerView, WithdrawFragment.newInstance(walletResponse, balanceResponse))
+            switchToFragment(mainSingleton.fragmentContainerView, WithdrawFragment.newInstance(walletResponse, balanceResponse))
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.constraintLayoutListTransaction).onClicks {
-            switchToFragment(this, mainSingleton.fragmentContainerView, ListTransactionFragment.newInstance(walletResponse))
+            switchToFragment(mainSingleton.fragmentContainerView, ListTransactionFragment.newInstance(walletResponse))
         }
 
         requireView().findViewById<AppCompatButton>(R.id.buttonLinkWithPhone).onClicks {
-            switchToFragment(this, mainSingleton.fragmentContainerView, TmnConnectFragment.newInstance(walletResponse))
+            switchToFragment(mainSingleton.fragmentContainerView, TmnConnectFragment.newInstance(walletResponse))
         }
     }
 

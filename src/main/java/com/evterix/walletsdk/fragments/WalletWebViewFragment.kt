@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.evterix.walletsdk.R
-import com.evterix.walletsdk.data.WalletData
+import com.evterix.walletsdk.api.weomni.response.RefreshTokenResponse
 import com.evterix.walletsdk.databinding.FragmentWalletWebViewBinding
 import com.evterix.walletsdk.utils.getSerializable
 
@@ -22,7 +22,7 @@ import com.evterix.walletsdk.utils.getSerializable
  * state has no callback.
  */
 class WalletWebViewFragment : Fragment() {
-    private var walletData: WalletData? = null
+    private var walletData: RefreshTokenResponse? = null
     private lateinit var binding: FragmentWalletWebViewBinding
     private var showLoading: ((Boolean) -> Unit)? = null
     private var isLoaded = false
@@ -31,11 +31,11 @@ class WalletWebViewFragment : Fragment() {
         private const val WALLET_DATA = "walletData"
 
         @JvmStatic
-        fun newInstance(args: WalletData): WalletWebViewFragment {
+        fun newInstance(args: RefreshTokenResponse): WalletWebViewFragment {
             val wallet = WalletWebViewFragment()
             val bundle = Bundle()
 
-            // WalletData goes into the arguments so walletData can be read back in onCreate,
+            // The session data goes into the arguments so walletData can be read back in onCreate,
             // including after the fragment is recreated.
             bundle.putSerializable(WALLET_DATA, args)
             wallet.arguments = bundle
@@ -44,7 +44,7 @@ class WalletWebViewFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(
-            args: WalletData,
+            args: RefreshTokenResponse,
             showLoading: (isShow: Boolean) -> Unit,
         ): WalletWebViewFragment {
             val wallet = WalletWebViewFragment()
@@ -59,7 +59,7 @@ class WalletWebViewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.also {
-            walletData = it.getSerializable<WalletData>(WALLET_DATA)
+            walletData = it.getSerializable<RefreshTokenResponse>(WALLET_DATA)
         }
     }
 

@@ -21,8 +21,8 @@ import com.evterix.walletsdk.viewmodels.WithdrawConfirmVM
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WithdrawConfirmFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WithdrawConfirmFragment : Hilt_WithdrawConfirmFragment() {
     private val args: WithdrawConfirmFragmentArgs by navArgs()
     lateinit var binding: FragmentWithdrawConfirmBinding
 
@@ -41,9 +41,8 @@ class WithdrawConfirmFragment : Fragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_confirm, container, false)
         binding.data = args.walletResponse
-        // The amount is shown with a fixed ".00" appended to bahtName, so a bahtName of "100" is
-        // displayed as "100.00".
-        binding.amount = "${args.topUpMoney?.bahtName}.00"
+        // The amount is bound as a number and formatted by the layout.
+        binding.amount = args.topUpMoney?.baht
         return binding.root
     }
 
@@ -75,7 +74,7 @@ class WithdrawConfirmFragment : Fragment() {
                     binding.isLoading = true
                     viewModel.sendWithDraw(
                         TmnCashBackRequest(
-                            amount = t.baht
+                            amount = t.baht.toLong()
                         ),
                         w.projectId,
                         w.id,
@@ -100,7 +99,6 @@ class WithdrawConfirmFragment : Fragment() {
                 view?.findNavController()?.navigate(WithdrawConfirmFragmentDirections.actionWithdrawConfirmFragmentToWithdrawSuccessFragment(it))
             } else {
                 switchToFragment(
-                    this,
                     mainSingleton.fragmentContainerView,
                     WithdrawSuccessFragment.newInstance(it)
                 )

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.adapters.AmountAdapter
@@ -26,8 +26,8 @@ import com.evterix.walletsdk.viewmodels.WithdrawFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WithdrawFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WithdrawFragment : Hilt_WithdrawFragment() {
   private val args: WithdrawFragmentArgs by navArgs()
   private val viewModel: WithdrawFragmentViewModel by viewModels()
 
@@ -70,15 +70,15 @@ class WithdrawFragment : Fragment() {
   private fun parseData(binding: FragmentWithdrawBinding) {
     viewModel.walletsResponse = args.walletResponse
     viewModel.balanceResponse = args?.balanceResponse
-    binding.data = args.walletResponse
+    binding.walletAmount = args.walletResponse?.available?.toDouble()
     // Without a balance, the bound amount shows 0.00.
-    binding.balanceData = args?.balanceResponse?.amount ?: 0.00
+    binding.balanceAmount = args?.balanceResponse?.amount ?: 0.00
   }
 
   private fun init() {
     // The adapter's current amount comes from the wallet's available value, or 0.00 when the
     // wallet or its value is null.
-    amountAdapter.setBahtCurrent(viewModel.walletsResponse?.available?.toDouble() ?: 0.00)
+    amountAdapter.bahtCurrent = viewModel.walletsResponse?.available?.toDouble() ?: 0.00
     requireView().findViewById<RecyclerView>(R.id.withDrawRecyc).apply {
       adapter = amountAdapter
     }

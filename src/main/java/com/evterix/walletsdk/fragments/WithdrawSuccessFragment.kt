@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WithdrawSuccessFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WithdrawSuccessFragment : Hilt_WithdrawSuccessFragment() {
     @Inject
     lateinit var mainSingleton: MainSingleton
 

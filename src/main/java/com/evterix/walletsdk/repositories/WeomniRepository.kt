@@ -89,7 +89,7 @@ class WeomniRepository @Inject constructor(
                     weomniService = weomniService,
                     projectId = projectId,
                     walletId = walletId,
-                    sort = sort,
+                    query = sort,
                     pageSize = HISTORY_PAGE_SIZE
                 )
             }

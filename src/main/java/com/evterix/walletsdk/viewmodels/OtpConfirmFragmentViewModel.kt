@@ -26,8 +26,8 @@ class OtpConfirmFragmentViewModel @Inject constructor(
         viewModelScope.launch {
             // The call runs only when refreshToken is non-null; otherwise nothing is posted and
             // the observer gets no result. The token is assigned back unchanged.
-            refreshTokenProvide.refreshToken?.let {
-                refreshTokenProvide.refreshToken = it
+            refreshTokenProvide.getRefreshToken()?.let {
+                refreshTokenProvide.setRefreshToken(it)
                 val callResponse = weomniRepository.tmnConnectConfirm(body, projectId, walletId)
                 // Set on the main dispatcher of viewModelScope, so observers receive the response
                 // on the main thread.

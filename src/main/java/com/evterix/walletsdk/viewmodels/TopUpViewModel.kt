@@ -24,7 +24,7 @@ internal class TopUpViewModel @Inject constructor(private val weomniRepository: 
     fun continueCrash(money: TopUpMoney?, walletsResponse: WalletsResponse) {
         if (money != null) {
             val topUpResponse =
-                    TmnTopUpRequest(baht = money.baht)
+                    TmnTopUpRequest(amount = money.baht.toInt())
             // The request runs in viewModelScope, so it is cancelled if the ViewModel is cleared
             // before the repository returns.
             viewModelScope.launch {

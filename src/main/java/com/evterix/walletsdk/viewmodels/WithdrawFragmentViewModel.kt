@@ -1,5 +1,6 @@
 package com.evterix.walletsdk.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evterix.walletsdk.api.weomni.response.TmnBalanceResponse
 import com.evterix.walletsdk.api.weomni.response.WalletsResponse
@@ -16,5 +17,6 @@ class WithdrawFragmentViewModel @Inject constructor(private val weomniRepository
      */
     var walletsResponse: WalletsResponse? = null
     var balanceResponse: TmnBalanceResponse? = null
+    val isLoading = MutableLiveData(false)
 
 }

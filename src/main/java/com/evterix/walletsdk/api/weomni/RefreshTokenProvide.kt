@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class RefreshTokenProvide @Inject constructor(): IRefreshTokenProvide {
+class RefreshTokenProvide @Inject constructor(): IRefreshTokenProvide {
 
     /**
      * One shared instance holds this value for the whole graph; reads and writes are not

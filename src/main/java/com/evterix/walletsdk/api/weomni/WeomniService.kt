@@ -21,7 +21,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface WeomniService {
+interface WeomniService {
 
     /**
      * All paths are absolute, so they replace any path segment in the base URL with this one.
