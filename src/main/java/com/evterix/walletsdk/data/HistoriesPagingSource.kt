@@ -1,6 +1,7 @@
 package com.evterix.walletsdk.data
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.evterix.walletsdk.api.weomni.WeomniService
 import com.evterix.walletsdk.api.weomni.response.HistoryResponse
 
@@ -39,4 +40,7 @@ class HistoriesPagingSource(
             return LoadResult.Error(exception)
         }
     }
+
+    // A refresh starts again from the first page, where the newest entries are.
+    override fun getRefreshKey(state: PagingState<Int, HistoryResponse>): Int? = null
 }

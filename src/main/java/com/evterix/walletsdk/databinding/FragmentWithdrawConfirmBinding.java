@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.evterix.api.response.WalletsResponse;
+import com.evterix.walletsdk.api.weomni.response.WalletsResponse;
 import com.evterix.walletsdk.R;
 
 /**

@@ -117,7 +117,7 @@ public class FragmentWithdrawConfirmBindingImpl extends FragmentWithdrawConfirmB
             setAmount((java.lang.Double) variable);
         }
         else if (BR.data == variableId) {
-            setData((com.evterix.api.response.WalletsResponse) variable);
+            setData((com.evterix.walletsdk.api.weomni.response.WalletsResponse) variable);
         }
         else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
@@ -149,7 +149,7 @@ public class FragmentWithdrawConfirmBindingImpl extends FragmentWithdrawConfirmB
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable com.evterix.api.response.WalletsResponse Data) {
+    public void setData(@Nullable com.evterix.walletsdk.api.weomni.response.WalletsResponse Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class FragmentWithdrawConfirmBindingImpl extends FragmentWithdrawConfirmB
         boolean AndroidxDatabindingViewDataBindingSafeUnboxIsLoading1 = false;
         double androidxDatabindingViewDataBindingSafeUnboxTransactionFee = 0.0;
         boolean isLoading = false;
-        com.evterix.api.response.WalletsResponse data = mData;
+        com.evterix.walletsdk.api.weomni.response.WalletsResponse data = mData;
         java.lang.Boolean IsLoading1 = mIsLoading;
 
         // Masks combine one variable bit with 0x10. For example, 0x11 is true after

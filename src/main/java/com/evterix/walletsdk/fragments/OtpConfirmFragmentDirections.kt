@@ -11,7 +11,7 @@ class OtpConfirmFragmentDirections private constructor() {
     private data class ActionOtpConfirmFragmentToTmnConnectSuccessFragment(
         val walletResponse: WalletsResponse? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_otpConfirmFragment_to_tmnConnectSuccessFragment
 
         /**
@@ -19,7 +19,7 @@ class OtpConfirmFragmentDirections private constructor() {
          * allows it.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both travels as a
             // Parcelable under the "walletResponse" key.

@@ -79,7 +79,7 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
         val textView = requireView().findViewById<TextView>(R.id.txtWalletNotAvailable)
         val fullText = textView.text.toString()
         val ss = SpannableString(fullText)
-        setSpan(this@TmnConnectFragment, textView, ss, R.string.signUpWallet, "https://www.wallet-signup.example/dl")
+        setSpan(textView, ss, R.string.signUpWallet, "https://www.wallet-signup.example/dl")
         textView.text = ss
         // LinkMovementMethod is needed for the clickable span to receive touches; a transparent
         // highlight hides the tap flash.

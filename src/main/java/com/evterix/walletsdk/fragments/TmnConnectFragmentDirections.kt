@@ -18,10 +18,10 @@ class TmnConnectFragmentDirections private constructor() {
     val phoneNumber: String? = null,
     val walletResponse: WalletsResponse? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_tmnConnectFragment_to_otpConfirmFragment
+    override val actionId: Int get() = R.id.action_tmnConnectFragment_to_otpConfirmFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The branch is picked from the declared type, so a null response still lands under the key
       // if the type is Parcelable or Serializable; if it is neither, the key is left out entirely.

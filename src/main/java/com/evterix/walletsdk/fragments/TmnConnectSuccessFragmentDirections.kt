@@ -14,10 +14,10 @@ class TmnConnectSuccessFragmentDirections private constructor() {
   private data class ActionTmnConnectSuccessFragmentToWalletFragment(
     val walletResponse: WalletsResponse? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_tmnConnectSuccessFragment_to_walletFragment
+    override val actionId: Int get() = R.id.action_tmnConnectSuccessFragment_to_walletFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Only the declared type is checked, so a null response is still stored under the key.
       if (Parcelable::class.java.isAssignableFrom(WalletsResponse::class.java)) {

@@ -14,13 +14,13 @@ class TopUpConfirmFragmentDirections private constructor() {
   private data class ActionTopUpConfirmFragmentToTopUpSuccessFragment(
     val topUpResponse: TmnTopUpResponse? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_topUpConfirmFragment_to_topUpSuccessFragment
+    override val actionId: Int get() = R.id.action_topUpConfirmFragment_to_topUpSuccessFragment
 
     /**
      * "topUpResponse" must match the argument name the success fragment reads. Parcelable is
      * preferred over Serializable, and a null response is stored as a null value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TmnTopUpResponse::class.java)) {
         result.putParcelable("topUpResponse", this.topUpResponse as Parcelable?)

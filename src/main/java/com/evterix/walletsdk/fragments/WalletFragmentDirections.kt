@@ -25,9 +25,9 @@ class WalletFragmentDirections private constructor() {
          * The action id must match an action in the navigation graph, or navigating with these
          * directions fails at runtime.
          */
-        override fun getActionId() : Int = R.id.action_walletFragment_to_topUpFragment
+        override val actionId: Int get() = R.id.action_walletFragment_to_topUpFragment
 
-        override fun getArguments() : Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable wins over Serializable when a type implements both, matching how the
             // destination's arguments class reads them back.
@@ -57,9 +57,9 @@ class WalletFragmentDirections private constructor() {
         val walletResponse: WalletsResponse? = null,
         val balanceResponse: TmnBalanceResponse? = null,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_walletFragment_to_withdrawFragment
+        override val actionId: Int get() = R.id.action_walletFragment_to_withdrawFragment
 
-        override fun getArguments() : Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(WalletsResponse::class.java)) {
                 result.putParcelable("walletResponse", this.walletResponse as Parcelable?)
@@ -83,9 +83,9 @@ class WalletFragmentDirections private constructor() {
     private data class ActionWalletFragmentToListTransactionFragment(
         val walletResponse: WalletsResponse? = null,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_walletFragment_to_listTransactionFragment
+        override val actionId: Int get() = R.id.action_walletFragment_to_listTransactionFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(WalletsResponse::class.java)) {
                 result.putParcelable("walletResponse", this.walletResponse as Parcelable?)
@@ -103,9 +103,9 @@ class WalletFragmentDirections private constructor() {
     private data class ActionWalletFragmentToTmnConnectFragment(
         val walletResponse: WalletsResponse? = null,
     ): NavDirections {
-        override fun getActionId(): Int = R.id.action_walletFragment_to_tmnConnectFragment
+        override val actionId: Int get() = R.id.action_walletFragment_to_tmnConnectFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(WalletsResponse::class.java)) {
                 result.putParcelable("walletResponse", this.walletResponse as Parcelable?)

@@ -11,9 +11,9 @@ class WithdrawConfirmFragmentDirections private constructor() {
   private data class ActionWithdrawConfirmFragmentToWithdrawSuccessFragment(
     val cashBackResponse: TmnCashBackResponse? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_withdrawConfirmFragment_to_withdrawSuccessFragment
+    override val actionId: Int get() = R.id.action_withdrawConfirmFragment_to_withdrawSuccessFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the class, not the value, so a null cashBackResponse still goes in under
       // the key, typed as Parcelable or Serializable.
