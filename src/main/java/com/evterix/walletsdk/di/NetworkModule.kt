@@ -19,6 +19,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 @InstallIn(SingletonComponent::class)
 class NetworkModule {
 
+    // The "walletsdk.baseUrl" system property points both services at another host, such as a local
+    // replacement of the platform; unset, they use the platform's host.
+    private fun baseUrl(): String = System.getProperty("walletsdk.baseUrl", "https://api.sdk-test.example")
+
     /**
      * Adds the Weomni interceptor before the logger, so the logger sees requests after the Weomni
      * interceptor has handled them.
@@ -38,7 +42,7 @@ class NetworkModule {
         // Both services use the same base URL and Gson converter; changing one without the other
         // splits their endpoints.
         return Retrofit.Builder()
-            .baseUrl("https://api.sdk-test.example")
+            .baseUrl(baseUrl())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -61,7 +65,7 @@ class NetworkModule {
             .build()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.sdk-test.example")
+            .baseUrl(baseUrl())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
