@@ -18,12 +18,15 @@ import androidx.navigation.fragment.navArgs
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.api.weomni.request.TmnConnectRequest
 import com.evterix.walletsdk.api.weomni.response.WalletsResponse
+import com.evterix.walletsdk.applications.IMainSingleton
 import com.evterix.walletsdk.databinding.FragmentTmnConnectBinding
+import com.evterix.walletsdk.utils.switchToFragment
 import com.evterix.walletsdk.utils.ui.UIEdPhoneNumberFormat
 import com.evterix.walletsdk.utils.ui.onClicks
 import com.evterix.walletsdk.utils.ui.setSpan
 import com.evterix.walletsdk.viewmodels.TmnConnectFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint(Fragment::class)
 class TmnConnectFragment : Hilt_TmnConnectFragment() {
@@ -49,6 +52,9 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
     private lateinit var binding: FragmentTmnConnectBinding
     private val viewModel: TmnConnectFragmentViewModel by viewModels()
     private var walletResponse: WalletsResponse? = null
+
+    @Inject
+    lateinit var mainSingleton: IMainSingleton
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -123,11 +129,16 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
             tmnConnectResponse?.let {
                 // The number passed on is the displayed text, dashes included, unlike the digits
                 // sent in the request.
+                val phoneNumber = requireView().findViewById<AppCompatEditText>(R.id.edPhoneNumber).text.toString()
+                if (mainSingleton.fragmentContainerView != -1) {
+                    switchToFragment(mainSingleton.fragmentContainerView, OtpConfirmFragment.newInstance(it, phoneNumber, walletResponse))
+                    return@observe
+                }
                 view?.findNavController()
                         ?.navigate(
                                 TmnConnectFragmentDirections.actionTmnConnectFragmentToOtpConfirmFragment(
                                     it,
-                                    requireView().findViewById<AppCompatEditText>(R.id.edPhoneNumber).text.toString(),
+                                    phoneNumber,
                                     walletResponse
                                         )
                         )
