@@ -65,6 +65,12 @@ class WalletPlatformStub(private val tokenLifetimeMillis: Long = 10 * 60 * 1000L
         return RefreshTokenResponse(access, refresh, projectId, tokenCode)
     }
 
+    /** Links a number as a finished tmn-connect would, for a run that starts from a linked wallet. */
+    @Synchronized
+    fun link(mobile: String) {
+        walletNumber = mobile
+    }
+
     /** Makes every access token issued so far expire now. */
     @Synchronized
     fun expireTokens() = accessTokens.replaceAll { _, _ -> 0L }
