@@ -67,8 +67,9 @@ class WeomniInterceptor @Inject constructor(
 
                     refreshTokenProvide.setRefreshToken(newRefreshTokenCreate)
 
-                    // The first response is not closed before proceeding again, so its connection
-                    // stays held until it is released.
+                    // The 401 response is closed first: OkHttp refuses a second proceed while it
+                    // is open.
+                    request.close()
                     request = chain.proceed(createRequest(newRefreshTokenCreate.accessToken, chain))
                 }
 

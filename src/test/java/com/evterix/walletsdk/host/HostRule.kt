@@ -2,6 +2,7 @@ package com.evterix.walletsdk.host
 
 import android.content.Intent
 import android.os.Looper
+import com.evterix.walletsdk.api.weomni.response.RefreshTokenResponse
 import com.evterix.walletsdk.stubs.WalletPlatformStub
 import java.util.concurrent.TimeUnit
 import org.junit.rules.ExternalResource
@@ -23,9 +24,9 @@ class HostRule(tokenLifetimeMillis: Long = 10 * 60 * 1000L) : ExternalResource()
 
     override fun after() = platform.stop()
 
-    fun launch(navigation: Boolean): ExampleHostActivity {
+    fun launch(navigation: Boolean, token: RefreshTokenResponse = platform.issueTokens()): ExampleHostActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ExampleHostActivity::class.java)
-            .putExtra(ExampleHostActivity.EXTRA_TOKEN, platform.issueTokens())
+            .putExtra(ExampleHostActivity.EXTRA_TOKEN, token)
             .putExtra(ExampleHostActivity.EXTRA_NAVIGATION, navigation)
         val activity = Robolectric.buildActivity(ExampleHostActivity::class.java, intent).setup().get()
         settle()
