@@ -19,7 +19,7 @@ class OtpAdapter(private val complete: CompleteFill): RecyclerView.Adapter<OtpAd
      */
     private var previous: ViewHolder? = null
     /**
-     * Digits are appended as each box fills; deleting a digit does not remove it from this string.
+     * Digits are appended as each box fills; DEL takes the last one off again.
      */
     internal var otpCode: String = ""
     interface CompleteFill {
@@ -79,6 +79,7 @@ class OtpAdapter(private val complete: CompleteFill): RecyclerView.Adapter<OtpAd
                 if (event.action == KeyEvent.ACTION_DOWN) {
                     if (holder.editText.text.toString().isBlank()) {
                         holder.previousViewHolder?.editText?.apply {
+                            if (text.toString().isNotBlank()) otpCode = otpCode.dropLast(1)
                             isEnabled = true
                             requestFocus()
                             // Clearing the previous box triggers its TextWatcher with blank text,

@@ -41,13 +41,14 @@ class WeomniInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        // With no stored token, no network call is made and a synthetic 401 response without a
-        // body is returned.
+        // With no stored token, no network call is made and a synthetic 401 response is returned;
+        // it carries a body, as OkHttp refuses an interceptor's response without one.
         val refreshTokenLocal = refreshTokenProvide.getRefreshToken() ?: return notify(Response.Builder()
             .request(chain.request())
             .protocol(Protocol.HTTP_1_1)
             .message("Unauthorized")
             .code(401)
+            .body("Unauthorized".toResponseBody(null))
             .build())
 
         try {

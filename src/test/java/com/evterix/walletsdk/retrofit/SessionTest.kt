@@ -8,6 +8,7 @@ import com.evterix.walletsdk.data.WalletData
 import com.evterix.walletsdk.host.HostRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,16 @@ class SessionTest {
             listOf("GET /wallet/api/projects/project-1/sdk/wallets -> 401", "POST /wallet/api/projects/project-1/sdk/refresh-token -> 200",
                 "GET /wallet/api/projects/project-1/sdk/wallets -> 200"),
             host.platform.served.take(3))
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun withoutATokenACallGetsA401WithoutReachingThePlatformAndAToast() {
+        val response = runBlocking { SdkGraph.get().service().getListWallet("project-1") }
+        host.settle(100)
+        assertEquals(401, response.code())
+        assertEquals(emptyList<String>(), host.platform.served)
+        assertEquals("Error code: 401", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
