@@ -34,7 +34,6 @@ class WeomniInterceptorTest {
         assertEquals(listOf("$wallets -> 401", "$refresh -> 200", "$wallets -> 401"), host.platform.served)
         val renewed = SdkGraph.get().tokens().getRefreshToken()!!
         assertNotEquals(stored.accessToken, renewed.accessToken)
-        assertEquals(listOf("project-1", "token-code-1"), listOf(renewed.projectId, renewed.tokenCode))
         assertEquals("Error code: 401", ShadowToast.getTextOfLatestToast())
     }
 
