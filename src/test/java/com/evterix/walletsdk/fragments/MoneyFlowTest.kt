@@ -72,7 +72,7 @@ class MoneyFlowTest {
         fun row(i: Int, id: Int) = rows[i].findViewById<TextView>(id)
         assertEquals(14, rows.size)
         assertEquals("Withdraw to e-wallet", row(0, R.id.textViewTitleOne).text.toString())
-        assertTrue(row(0, R.id.textViewAmount).text.endsWith("-200.00"))
+        assertEquals("-200.00", row(0, R.id.textViewAmount).text.toString())
         assertEquals("Top up from e-wallet", row(1, R.id.textViewTitleOne).text.toString())
         assertFalse(row(0, R.id.textViewAmount).currentTextColor == row(1, R.id.textViewAmount).currentTextColor)
         assertTrue(host.platform.served.any { it.contains("histories?sort=txDate%2Cdesc&page=1&size=10") })
