@@ -3,6 +3,7 @@ package com.evterix.walletsdk.fragments
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.host.ExampleHostActivity
 import com.evterix.walletsdk.host.HostRule
@@ -76,6 +77,15 @@ class MoneyFlowTest {
         assertEquals("Top up from e-wallet", row(1, R.id.textViewTitleOne).text.toString())
         assertFalse(row(0, R.id.textViewAmount).currentTextColor == row(1, R.id.textViewAmount).currentTextColor)
         assertTrue(host.platform.served.any { it.contains("histories?sort=txDate%2Cdesc&page=1&size=10") })
+        val firstPages = host.platform.served.count { it.contains("page=0&size=10") }
+        val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        // A pull turns the spinner on and, once its animation ends, calls this listener; view
+        // animations do not run without drawing here, so the test calls it as the pull would.
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        host.settle()
+        assertEquals("a pull reloads the first page", firstPages + 1, host.platform.served.count { it.contains("page=0&size=10") })
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
