@@ -44,6 +44,10 @@ class MoneyFlowTest {
         host.platform.link("0812345678")
         val activity = host.launch(navigation)
         activity.click(R.id.constraintLayoutTopUp)
+        val eWalletAmount = activity.findViewById<TextView>(R.id.txtAvailable)
+        assertEquals("1,200.00 THB", eWalletAmount.text.toString())
+        fun distance(id: Int) = Math.abs(activity.findViewById<View>(id).top - eWalletAmount.top)
+        assertTrue("the e-wallet balance stands beside its name", distance(R.id.txtTrueMoneyWallet) < distance(R.id.txtCreditBalanceTitle))
         // e-wallet balance 1,200: 1,500 and above cannot be chosen
         activity.chooseAmount(R.id.topUpMoneyRcView, listOf(true, true, true, false, false, false), pick = 1)
         activity.click(R.id.buttonConfirmTransfer)
