@@ -21,13 +21,15 @@ class UserManager(private val application: Application) {
     private var nextRefreshTokenTime: Long? = null
 
     /**
-     * Read once at construction; a stored value that fails to parse loads as null. Assigning user
-     * does not write it to preferences.
+     * Read once at construction; a stored value that fails to parse loads as null. Assigning a
+     * different user writes it to preferences and runs the save listeners.
      */
     var user: WalletData? = safeLoadOrNull(KEY_USER, WalletData::class.java)
         set(value) {
             if (field != value) {
                 field = value
+                save(KEY_USER, value)
+                saveUserCallbacks.forEach { it.invoke() }
             }
         }
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The session store's rules: a bad stored user, listeners as a set, and what logout leaves for them. */
+/** The session store's rules: a user kept across starts, a bad stored user, listeners as a set, and what logout leaves for them. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagerTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -18,6 +18,16 @@ class UserManagerTest {
     fun aBadStoredUserLoadsAsNull() {
         prefs.edit().putString("USER", "{sdkToken:").commit()
         assertNull(UserManager(app).user)
+    }
+
+    @Test
+    fun anAssignedUserIsStoredForTheNextStartAndTheSaveListenersRun() {
+        val users = UserManager(app)
+        var saves = 0
+        users.addSaveUserListener { saves++ }
+        users.user = WalletData("t", "p")
+        assertEquals(WalletData("t", "p"), UserManager(app).user)
+        assertEquals(1, saves)
     }
 
     @Test
