@@ -70,11 +70,11 @@ class TmnConnectSuccessFragment : Hilt_TmnConnectSuccessFragment() {
     // key.
     this.view?.setFocusableInTouchMode(true)
     this.view?.requestFocus()
-    // Returning true consumes the back key, so only backToHome runs; any other key is left
-    // unhandled.
-    this.view?.setOnKeyListener { _, keyCode, _ ->
+    // Returning true consumes the back key, so only backToHome runs, once a press, on its release;
+    // any other key is left unhandled.
+    this.view?.setOnKeyListener { _, keyCode, event ->
       if (keyCode == KeyEvent.KEYCODE_BACK) {
-        backToHome()
+        if (event.action == KeyEvent.ACTION_UP) backToHome()
         true
       } else {
         false

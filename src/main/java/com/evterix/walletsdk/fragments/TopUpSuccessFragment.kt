@@ -63,10 +63,10 @@ class TopUpSuccessFragment() : Hilt_TopUpSuccessFragment() {
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
         // Back is consumed here so the user always goes to the wallet screen instead of popping
-        // back to the top-up flow; other keys pass through.
-        view?.setOnKeyListener { _, keyCode, _ ->
+        // back to the top-up flow, once a press, on its release; other keys pass through.
+        view?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                backToHome()
+                if (event.action == KeyEvent.ACTION_UP) backToHome()
                 return@setOnKeyListener true
             }
             false

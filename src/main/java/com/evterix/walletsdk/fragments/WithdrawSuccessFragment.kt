@@ -68,9 +68,9 @@ class WithdrawSuccessFragment : Hilt_WithdrawSuccessFragment() {
         // The root view has to be focusable and focused, or it never receives key events.
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
-        view?.setOnKeyListener { _, keyCode, _ ->
+        view?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                backToHome()
+                if (event.action == KeyEvent.ACTION_UP) backToHome()
                 true
             } else false
         }

@@ -1,5 +1,6 @@
 package com.evterix.walletsdk.fragments
 
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +53,12 @@ class MoneyFlowTest {
         activity.chooseAmount(R.id.topUpMoneyRcView, listOf(true, true, true, false, false, false), pick = 1)
         activity.click(R.id.buttonConfirmTransfer)
         assertEquals("The money was added to your wallet.", activity.text(R.id.textViewTitleTwo))
-        activity.click(R.id.button_return)
+        if (navigation) {
+            // one press of back: its down and up reach the result screen before it is swapped out
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            host.settle()
+        } else activity.click(R.id.button_return)
         assertEquals("850.00 THB", activity.text(R.id.txtAvailable))
 
         activity.click(R.id.constraintLayoutWithdraw)
