@@ -43,7 +43,7 @@ fun isInvisible(view: View, isGone: Boolean) {
 @BindingAdapter("isEditable")
 fun bindInputType(editText: EditText, isEditable: Boolean) {
     // True disables input, which is opposite to the attribute name.
-    editText.inputType = if (isEditable) InputType.TYPE_NULL else InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_TEXT
+    editText.inputType = if (isEditable) InputType.TYPE_NULL else InputType.TYPE_CLASS_TEXT
 }
 
 //Bind Text

@@ -1,5 +1,6 @@
 package com.evterix.walletsdk.utils.ui
 
+import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Amount and phone formatting, and the inverted visibility adapters. */
+/** Amount and phone formatting, and the inverted visibility and input adapters. */
 @RunWith(RobolectricTestRunner::class)
 class FormattingRulesTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -62,5 +63,14 @@ class FormattingRulesTest {
         assertEquals(View.INVISIBLE, view.visibility)
         isInvisible(view, true)
         assertEquals(View.VISIBLE, view.visibility)
+    }
+
+    @Test
+    fun anUnlockedFieldTakesTextAndALockedOneNone() {
+        val field = EditText(context)
+        bindInputType(field, false)
+        assertEquals(InputType.TYPE_CLASS_TEXT, field.inputType)
+        bindInputType(field, true)
+        assertEquals(InputType.TYPE_NULL, field.inputType)
     }
 }
