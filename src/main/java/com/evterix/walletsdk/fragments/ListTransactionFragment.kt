@@ -70,7 +70,9 @@ class ListTransactionFragment : Hilt_ListTransactionFragment() {
     }
 
     private fun getHistoriesData() {
-        lifecycleScope.launch {
+        // Collections end with the view; the previous one clears the spinner when the next
+        // submits its data.
+        viewLifecycleOwner.lifecycleScope.launch {
             // When no wallet was passed nothing loads, and a pull-to-refresh spinner is never
             // cleared.
             walletsResponse?.let {

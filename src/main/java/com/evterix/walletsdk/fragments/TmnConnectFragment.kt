@@ -75,7 +75,7 @@ class TmnConnectFragment : Hilt_TmnConnectFragment() {
 
     private fun init() {
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The value is copied into a field so the click handler and the observer share one value.
         walletResponse = args.walletResponse
         setupTextNavigation()

@@ -114,10 +114,10 @@ fun String?.formatAmount(): String {
 
 fun Double?.formatAmount(): String {
     val amountInDecimal: String
-    // Null and 0.0 both give "0.00". Other values go through Double.toString, so 1234.5 becomes
-    // "1,234.50".
+    // Null and 0.0 both give "0.00". Other values go through their plain decimal string, never
+    // exponent notation and with at least one decimal, so 1234.5 becomes "1,234.50".
     amountInDecimal = if (this != null && this != 0.0) {
-        this.toString().formatAmount()
+        this.toBigDecimal().let { if (it.scale() < 1) it.setScale(1) else it }.toPlainString().formatAmount()
     } else {
         "0.00"
     }
