@@ -8,7 +8,7 @@ import com.google.gson.Gson
 
 class UserManager(private val application: Application) {
 
-    private val perf: SharedPreferences by lazy {
+    private val prefs: SharedPreferences by lazy {
         // The version is added to the file name, so changing VERSION starts from an empty
         // preferences file.
         application.getSharedPreferences(USER_MANAGER + VERSION, Context.MODE_PRIVATE)
@@ -35,12 +35,12 @@ class UserManager(private val application: Application) {
 
     private fun save(key: String, value: Any?) {
         if (value != null) {
-            perf.edit().run {
+            prefs.edit().run {
                 putString(key, gson.toJson(value))
                 apply()
             }
         } else {
-            perf.edit().run {
+            prefs.edit().run {
                 // Null is stored as an empty string, which later fails to parse and so loads as
                 // null.
                 putString(key, "")
@@ -50,7 +50,7 @@ class UserManager(private val application: Application) {
     }
 
     fun clear() {
-        perf.edit().clear().apply()
+        prefs.edit().clear().apply()
         // Listeners run after preferences are wiped, so they see cleared storage.
         clearsUserCallbacks.forEach { it.invoke() }
     }
@@ -82,7 +82,7 @@ class UserManager(private val application: Application) {
     //endregion
 
     private fun <T> safeLoadOrNull(key: String, classOfT: Class<T>): T? {
-        return perf.getString(key, null)?.let {
+        return prefs.getString(key, null)?.let {
             try {
                 gson.fromJson(it, classOfT)
             } catch (ignored: Exception) {

@@ -20,7 +20,7 @@ abstract class AbstractWalletModule {
      */
     @Singleton
     @Binds
-    abstract fun bindMainSingle(
+    abstract fun bindMainSingleton(
         mainSingleton: MainSingleton
     ): IMainSingleton
 

@@ -20,7 +20,7 @@ import com.evterix.walletsdk.applications.IMainSingleton
 import com.evterix.walletsdk.databinding.FragmentTopUpBinding
 import com.evterix.walletsdk.utils.switchToFragment
 import com.evterix.walletsdk.utils.ui.onClicks
-import com.evterix.walletsdk.utils.ui.showOfHide
+import com.evterix.walletsdk.utils.ui.showOrHide
 import com.evterix.walletsdk.viewmodels.TopUpViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -145,7 +145,7 @@ class TopUpFragment : Hilt_TopUpFragment() {
             val btContinue = requireView().findViewById<AppCompatButton>(
                 R.id.btContinue
             )
-            btContinue.showOfHide(true)
+            btContinue.showOrHide(true)
         }
 
         // Only logs for now. Observing still ties the LiveData to the view lifecycle.

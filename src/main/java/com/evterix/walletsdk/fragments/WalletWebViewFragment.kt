@@ -32,14 +32,14 @@ class WalletWebViewFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(args: RefreshTokenResponse): WalletWebViewFragment {
-            val wallet = WalletWebViewFragment()
+            val fragment = WalletWebViewFragment()
             val bundle = Bundle()
 
             // The session data goes into the arguments so walletData can be read back in onCreate,
             // including after the fragment is recreated.
             bundle.putSerializable(WALLET_DATA, args)
-            wallet.arguments = bundle
-            return wallet
+            fragment.arguments = bundle
+            return fragment
         }
 
         @JvmStatic
@@ -47,12 +47,12 @@ class WalletWebViewFragment : Fragment() {
             args: RefreshTokenResponse,
             showLoading: (isShow: Boolean) -> Unit,
         ): WalletWebViewFragment {
-            val wallet = WalletWebViewFragment()
+            val fragment = WalletWebViewFragment()
             val bundle = Bundle()
             bundle.putSerializable(WALLET_DATA, args)
-            wallet.arguments = bundle
-            wallet.showLoading = showLoading
-            return wallet
+            fragment.arguments = bundle
+            fragment.showLoading = showLoading
+            return fragment
         }
     }
 

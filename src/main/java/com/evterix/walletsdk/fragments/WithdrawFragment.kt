@@ -21,7 +21,7 @@ import com.evterix.walletsdk.applications.MainSingleton
 import com.evterix.walletsdk.databinding.FragmentWithdrawBinding
 import com.evterix.walletsdk.utils.switchToFragment
 import com.evterix.walletsdk.utils.ui.onClicks
-import com.evterix.walletsdk.utils.ui.showOfHide
+import com.evterix.walletsdk.utils.ui.showOrHide
 import com.evterix.walletsdk.viewmodels.WithdrawFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -128,7 +128,7 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
   private fun addObserver() {
     amountAdapter.itemIsSelected.observe(viewLifecycleOwner) {
       // The continue button is shown on any selection change, including the first emitted value.
-      requireView().findViewById<AppCompatButton>(R.id.btContinue)?.showOfHide(true)
+      requireView().findViewById<AppCompatButton>(R.id.btContinue)?.showOrHide(true)
     }
   }
 

@@ -52,10 +52,10 @@ class WeomniInterceptor @Inject constructor(
             .build())
 
         try {
-            var request = chain.proceed(createRequest(refreshTokenLocal.accessToken, chain))
+            var response = chain.proceed(createRequest(refreshTokenLocal.accessToken, chain))
 
             // Only one refresh is attempted; a second 401 after the retry is returned as it is.
-            if (request.code == 401) {
+            if (response.code == 401) {
                 val responseRefreshToken = refreshTokenService.refreshToken(RefreshTokenRequest(refreshTokenLocal.refreshToken)
                     , refreshTokenLocal.projectId)
                     .execute()
@@ -64,19 +64,19 @@ class WeomniInterceptor @Inject constructor(
                 // A failed or empty refresh response leaves the stored token untouched and the
                 // original 401 is returned.
                 if(responseRefreshToken != null){
-                    val newRefreshTokenCreate = createNewRefreshTokenResponse(refreshTokenLocal, responseRefreshToken)
+                    val newRefreshToken = createNewRefreshTokenResponse(refreshTokenLocal, responseRefreshToken)
 
-                    refreshTokenProvide.setRefreshToken(newRefreshTokenCreate)
+                    refreshTokenProvide.setRefreshToken(newRefreshToken)
 
                     // The 401 response is closed first: OkHttp refuses a second proceed while it
                     // is open.
-                    request.close()
-                    request = chain.proceed(createRequest(newRefreshTokenCreate.accessToken, chain))
+                    response.close()
+                    response = chain.proceed(createRequest(newRefreshToken.accessToken, chain))
                 }
 
             }
 
-            return notify(request)
+            return notify(response)
         } catch (ex: IOException) {
             showToast("No internet connection")
             return  createNoInternetConnectionResponse(chain)
@@ -93,12 +93,12 @@ class WeomniInterceptor @Inject constructor(
 
     private fun createNewRefreshTokenResponse(
         refreshTokenLocal: RefreshTokenResponse,
-        it: RefreshTokenResponse
+        refreshedToken: RefreshTokenResponse
     ): RefreshTokenResponse {
         // The project id and token code are kept from the stored token because the refresh
         // response only supplies new access and refresh tokens.
         return RefreshTokenResponse(
-            it.accessToken, it.refreshToken, refreshTokenLocal.projectId, refreshTokenLocal.tokenCode)
+            refreshedToken.accessToken, refreshedToken.refreshToken, refreshTokenLocal.projectId, refreshTokenLocal.tokenCode)
     }
 
     private fun notify(response: Response): Response {

@@ -21,16 +21,16 @@ internal class TopUpViewModel @Inject constructor(private val weomniRepository: 
      * Does nothing when money is null, so no request is sent and listTmnTopUp keeps its last
      * value.
      */
-    fun continueCrash(money: TopUpMoney?, walletsResponse: WalletsResponse) {
+    fun continueTopUp(money: TopUpMoney?, walletsResponse: WalletsResponse) {
         if (money != null) {
-            val topUpResponse =
+            val topUpRequest =
                     TmnTopUpRequest(amount = money.baht.toInt())
             // The request runs in viewModelScope, so it is cancelled if the ViewModel is cleared
             // before the repository returns.
             viewModelScope.launch {
                 val tmnTopUp =
                     weomniRepository.tmnTopUp(
-                        topUpResponse,
+                        topUpRequest,
                         walletsResponse.projectId,
                         walletsResponse.id
                     )

@@ -76,10 +76,10 @@ class WalletFragmentViewModel @Inject constructor(
         if (refreshToken != null) {
             viewModelScope.launch {
                 refreshTokenProvide.setRefreshToken(refreshToken)
-                val balCallback: TmnBalanceResponse? =
+                val balance: TmnBalanceResponse? =
                     weomniRepository.tmnBalance(refreshToken.projectId, walletId)
                 // A null response is posted as well, so observers must handle a null balance.
-                tmnBalanceRes.postValue(balCallback)
+                tmnBalanceRes.postValue(balance)
                 isBalanceLoading.postValue(false)
             }
         }

@@ -99,22 +99,22 @@ fun TextView.bindTextAmount(numberAmount: String?) {
 
 @BindingAdapter(value = ["isAmountAvailable", "amountAvailable"], requireAll = false)
 fun TextView.bindTextAmount(isAmountAvailable: Boolean, amountAvailable: String?) {
-    val mount =try {
+    val amount =try {
         // Anything that fails to format, and the case where the flag is false, both show "0.00".
         if (isAmountAvailable) amountAvailable.formatAmount() else "0.00"
     }catch (e: Exception){
         "0.00"
     }
-    text = String.format(resources.getString(R.string.baht, mount))
+    text = String.format(resources.getString(R.string.baht, amount))
 }
 
 @BindingAdapter(value = ["isTopUp", "topUp", "withDraw"], requireAll = false)
 fun TextView.isTopUp(isTopUp: Boolean, topUp: Double?, withDraw: Double?) {
-    val mount = try {
+    val amount = try {
         // Withdrawals get a leading plus sign; top-ups are shown without a sign.
         if (isTopUp) topUp.formatAmount() else "+${withDraw.formatAmount()}"
     }catch (e: Exception){
         "+${withDraw.formatAmount()}"
     }
-    text = mount
+    text = amount
 }

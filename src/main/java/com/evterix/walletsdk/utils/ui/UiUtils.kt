@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Visible when isShow is true, otherwise INVISIBLE, so the view keeps its layout space.
  */
-fun View.showOfHide(isShow: Boolean) {
+fun View.showOrHide(isShow: Boolean) {
     if (isShow) {
         if (visibility == View.INVISIBLE || visibility == View.GONE || !isShown) {
             visibility = View.VISIBLE
@@ -38,7 +38,7 @@ fun View.showOfHide(isShow: Boolean) {
 /**
  * Despite the name, true makes the view VISIBLE and false makes it GONE, freeing its layout space.
  */
-fun View.showOfGone(isGone: Boolean) {
+fun View.showOrGone(isGone: Boolean) {
     if (isGone) {
         if (visibility == View.INVISIBLE || visibility == View.GONE || !isShown) {
             visibility = View.VISIBLE
@@ -62,7 +62,7 @@ fun View.onClicks(action: () -> Unit): Disposable? =
         }
 
 fun Fragment.setSpan(
-    txtview: TextView,
+    textView: TextView,
     spannableString: SpannableString,
     stringResId: Int,
     url: String,
@@ -70,7 +70,7 @@ fun Fragment.setSpan(
     val string = resources.getString(stringResId)
     // The span range comes from the TextView's current text, so spannableString must hold that
     // same text.
-    val stringPosition = txtview.text.toString().indexOf(string)
+    val stringPosition = textView.text.toString().indexOf(string)
     spannableString.setSpan(
         createClickableSpan(url),
         stringPosition,
