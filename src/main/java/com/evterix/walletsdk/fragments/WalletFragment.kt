@@ -1,3 +1,5 @@
+@file:JvmName("WalletFragmentKt")
+
 package com.evterix.walletsdk.fragments
 
 import android.os.Bundle
@@ -26,6 +28,11 @@ import java.io.Serializable
 import javax.inject.Inject
 
 /**
+ * Bundle key name; the constant is private to this file.
+ */
+private const val LAYOUT_ID: String = "LAYOUT_ID"
+
+/**
  * Shows one wallet with its balance and entry points to top-up, withdraw, transactions and phone
  * linking.
  */
@@ -51,7 +58,7 @@ class WalletFragment : Hilt_WalletFragment() {
             // Stored on the shared singleton rather than in layoutId, so the value outlives this
             // fragment and decides how later screens are opened; without a "LAYOUT_ID" entry it
             // becomes -1.
-            mainSingleton.fragmentContainerView = it.getInt("LAYOUT_ID", -1)
+            mainSingleton.fragmentContainerView = it.getInt(LAYOUT_ID, -1)
         }
     }
 
@@ -202,7 +209,7 @@ class WalletFragment : Hilt_WalletFragment() {
                 // read: "walletRefreshToken" and "LAYOUT_ID".
                 arguments = Bundle().apply {
                     putSerializable("walletRefreshToken", args as Serializable?)
-                    putInt("LAYOUT_ID", layoutId)
+                    putInt(LAYOUT_ID, layoutId)
                 }
             }
     }
