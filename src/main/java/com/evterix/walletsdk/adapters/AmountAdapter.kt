@@ -34,7 +34,6 @@ class AmountAdapter: ListAdapter<TopUpMoney, AmountAdapter.ViewHolder>(DiffCallb
     }
     inner class ViewHolder(val binding: AmountItemBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int, item: TopUpMoney) {
-            val binding = binding
             // Items are added in init, so this holds unless the list is later emptied.
             if (items.size > 0) {
                 binding.data = item

@@ -53,7 +53,7 @@ class TmnConnectSuccessFragment : Hilt_TmnConnectSuccessFragment() {
       DataBindingUtil.inflate(inflater, R.layout.fragment_tmn_connect_success, container, false)
     // Success is shown only when a wallet response was passed in; a missing or null one shows the
     // failure state.
-    binding.setIsSuccess(if (walletResponse == null) false else true)
+    binding.isSuccess = walletResponse != null
 
     binding.buttonReturn.setOnClickListener { backToHome() }
 

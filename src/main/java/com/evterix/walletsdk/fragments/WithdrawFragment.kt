@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
@@ -14,7 +13,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.evterix.walletsdk.R
 import com.evterix.walletsdk.adapters.AmountAdapter
-import com.evterix.walletsdk.adapters.TopUpMoney
 import com.evterix.walletsdk.api.weomni.response.TmnBalanceResponse
 import com.evterix.walletsdk.api.weomni.response.WalletsResponse
 import com.evterix.walletsdk.applications.MainSingleton
@@ -44,15 +42,15 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    val view =
-      DataBindingUtil.inflate<ViewDataBinding>(
+    val binding =
+      DataBindingUtil.inflate<FragmentWithdrawBinding>(
           inflater,
           R.layout.fragment_withdraw,
           container,
           false
         )
-        .apply { parseData(this as FragmentWithdrawBinding) }
-    return view.root
+        .apply { parseData(this) }
+    return binding.root
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,10 +67,10 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
    */
   private fun parseData(binding: FragmentWithdrawBinding) {
     viewModel.walletsResponse = args.walletResponse
-    viewModel.balanceResponse = args?.balanceResponse
+    viewModel.balanceResponse = args.balanceResponse
     binding.walletAmount = args.walletResponse?.available?.toDouble()
     // Without a balance, the bound amount shows 0.00.
-    binding.balanceAmount = args?.balanceResponse?.amount ?: 0.00
+    binding.balanceAmount = args.balanceResponse?.amount ?: 0.00
   }
 
   private fun init() {
@@ -88,8 +86,8 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
     requireView().findViewById<AppCompatButton>(R.id.btContinue).onClicks {
       try {
         val wallet = args.walletResponse
-        // The tap does nothing until an item is selected whose value is a TopUpMoney.
-        val money = amountAdapter.itemIsSelected?.value as? TopUpMoney
+        // The tap does nothing until an item is selected.
+        val money = amountAdapter.itemIsSelected.value
         if (wallet != null && money != null) {
           NavHostFragment.findNavController(this)
             .navigate(
@@ -110,7 +108,7 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
     requireView().findViewById<AppCompatButton>(R.id.btContinue).onClicks {
       try {
         val wallet = args.walletResponse
-        val money = amountAdapter.itemIsSelected?.value as? TopUpMoney
+        val money = amountAdapter.itemIsSelected.value
         if (wallet != null && money != null) {
           // Fragments are built with newInstance here, while addEvents uses the generated
           // directions, so both argument paths must stay in step.

@@ -107,7 +107,7 @@ fun String?.formatAmount(): String {
         val df = DecimalFormat("###,###,###.##")
         df.format(arr[0].toInt()).replace(".", ",") + "." + arr[1]
     } else {
-        this.toString()
+        this
     }
     return amountInDecimal.checkToAddTwoZeroAfterDot()
 }
@@ -121,7 +121,7 @@ fun Double?.formatAmount(): String {
     } else {
         "0.00"
     }
-    return amountInDecimal.toString()
+    return amountInDecimal
 }
 
 fun String?.checkToAddTwoZeroAfterDot(): String {
